@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's Player.
+package org.bukkit.entity;
+
+public interface Player {
+	void setHealth(double health);
+}
