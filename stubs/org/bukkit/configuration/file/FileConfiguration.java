@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's FileConfiguration: the values of config.yml.
+// Stand-in for the Bukkit API's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.Map;

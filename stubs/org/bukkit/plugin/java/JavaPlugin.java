@@ -30,7 +30,7 @@ public abstract class JavaPlugin {
 	}
 
 	public void reloadConfig() {
-		config = new FileConfiguration(new Yaml().load(getClass().getClassLoader().getResourceAsStream("config.yml")));
+		config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 	}
 
 	public void saveConfig() {
