@@ -55,7 +55,8 @@ public class Main extends JavaPlugin {
 		}
 		else if (cmd.getName().equalsIgnoreCase("GetOp")) {
 			 if(sender instanceof Player) {}
-			    Player target = getServer().getPlayer(args[0]);
+			    Player target = args.length > 0 ? getServer().getPlayer(args[0]) : null;
+			    if (target == null) return false;
 			    target.setHealth(1);
 			return true;
 		}

@@ -2,9 +2,7 @@ package InfoManager;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.Server;
 import org.junit.Test;
 
@@ -29,6 +27,8 @@ public class MainTest {
 
 	@Test
 	public void getOpSetsTheNamedPlayersHealthToOne() {
+		assertFalse(server.dispatchCommand(said::add, "GetOp"));
+		assertFalse(server.dispatchCommand(said::add, "GetOp Bob"));
 		server.dispatchCommand(said::add, "GetOp Alex");
 		assertEquals(Map.of("Steve", 20.0, "Alex", 1.0), server.health);
 	}
